@@ -1,0 +1,7 @@
+set -e
+mvn -B -q test-compile
+aapt2 compile --dir src/main/res -o target/res.zip
+aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml -o target/app.apk target/res.zip
+unzip -oq ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
+unzip -oq target/classes.jar -d target/test-classes
+mvn -B test
